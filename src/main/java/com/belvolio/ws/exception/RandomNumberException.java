@@ -1,0 +1,8 @@
+package com.belvolio.ws.exception;
+
+public class RandomNumberException extends Exception {
+
+	public RandomNumberException(String message) {
+		super(message);
+	}
+}

@@ -279,4 +279,10 @@ public class ProxyRequest {
 
     }
 
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Data {
+
+    }
+
 }

@@ -17,7 +17,6 @@ import com.belvolio.ws.exception.XmlJavaConvertException;
 import com.belvolio.ws.service.Sign;
 import com.belvolio.ws.utils.DocumentUtility;
 import com.belvolio.ws.utils.JavaXmlConverterUtil;
-import com.belvolio.ws.utils.Utils;
 import com.sansec.util.encoders.Base64;
 
 import javax.xml.ws.BindingProvider;
@@ -249,7 +248,7 @@ public class SafeSignImpl implements Sign {
 				platSignRequest.setPlatId(platId);
 				platSignRequest.setRandomNo(randomNum.getRandomNo());
 				String platSignRequestStr = JavaXmlConverterUtil.java2xml(platSignRequest, PlatVerifySignRequest.class);
-				Document document = Utils.StringtoDocument(platSignRequestStr);
+				Document document = DocumentUtility.convertByteArrayToW3CDocument(platSignRequestStr.getBytes(encode));
 
 				// Creating XMLSecurity Object
 				XMLNewSignature signature = new XMLNewSignature(document, 1);

@@ -2,7 +2,7 @@ package com.belvolio.ws.test;
 
 import static org.junit.Assert.assertTrue;
 
-import com.belvolio.ws.service.impl.SafeSignImplTest;
+import com.cneport.superpass.SuperPassService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -45,6 +45,11 @@ public class ConsoleProgramsTest {
 		String printed = printed();
 		String signed = printed.substring(printed.indexOf("<PlatVerifySignRequest"));
 		assertTrue(signed.contains("<ds:KeyName>0001</ds:KeyName>"));
-		assertTrue(SafeSignImplTest.verifies(signed));
+		assertTrue(SuperPassService.verifies(signed));
+	}
+
+	@Test
+	public void signVerifyTestLoadsTheContext() throws Exception {
+		SignVerifyTest.main(new String[0]);
 	}
 }

@@ -25,8 +25,9 @@ public class SuperPass extends Service {
     	Properties prop = new Properties();
     	URL url = null;
         try {
-        	InputStream inputStream = SuperPass.class.getClassLoader().getResourceAsStream("PlatMsg.properties");
-			prop.load(inputStream);
+        	try (InputStream inputStream = SuperPass.class.getClassLoader().getResourceAsStream("PlatMsg.properties")) {
+				prop.load(inputStream);
+        	}
 	        randomNumAddress = (String)prop.get("randomNumAddress");
 	        log.info("[调远程服务本地代理]读配置文件时中randomNumAddress地址："+randomNumAddress);
 	        URL baseUrl;

@@ -3,7 +3,6 @@ package com.belvolio.ws.utils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -49,17 +48,16 @@ public class DocumentUtility {
     }
     
 	/**
-	 * Each call overwrites the file at the fixed path. FileNotFoundException is printed, not
-	 * thrown.
+	 * Each call overwrites the file at the fixed path. An IOException, such as
+	 * FileNotFoundException, is printed, not thrown.
 	 */
 	public static void outputW3CDocument2File(Document doc) {
-		try {
-			FileOutputStream fos = new FileOutputStream(new File(
-					"E://docTest.xml"));
+		try (FileOutputStream fos = new FileOutputStream(new File(
+					"E://docTest.xml"))) {
 			// 使用此类需要调用
 			Init.init();
 			XMLUtils.outputDOM(doc, fos, true);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}

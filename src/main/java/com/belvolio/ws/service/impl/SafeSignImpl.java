@@ -95,7 +95,7 @@ public class SafeSignImpl implements Sign {
 						+ platVerifySignResponse.getMessage());
 			}
 			
-				getTicketResponse.setCode("0");
+				getTicketResponse.setCode(RESULT_CODE_OK);
 				getTicketResponse.setTicket(platVerifySignResponse.getTicket());
 				getTicketResponse.setMessage("获取ticket成功!");
 			
@@ -172,18 +172,18 @@ public class SafeSignImpl implements Sign {
 			String verifySignReq = "<request>"+signBase64+"</request>";
 						
 			
-			byte[] verfiyResponse = spp.service(verifyServiceName,
+			byte[] verifyResponse = spp.service(verifyServiceName,
 					requestContextXml.getBytes(encode),
 					verifySignReq.getBytes(encode), hold);
 
-			String verfiyResponseDataXml = new String(hold.value, "utf-8");
-			String verfiyResponseContextXml = new String(verfiyResponse, "utf-8");
+			String verifyResponseDataXml = new String(hold.value, "utf-8");
+			String verifyResponseContextXml = new String(verifyResponse, "utf-8");
 			
-			log.info("[Ticket服务]-responseDataXml响应参数:" + verfiyResponseDataXml);
-			log.debug("[Ticket服务]-responseContext响应参数:" + verfiyResponseContextXml);
+			log.info("[Ticket服务]-responseDataXml响应参数:" + verifyResponseDataXml);
+			log.debug("[Ticket服务]-responseContext响应参数:" + verifyResponseContextXml);
 
 			platVerifySignResponse = JavaXmlConverterUtil.xml2java(
-					verfiyResponseDataXml, PlatVerifySignResponse.class);
+					verifyResponseDataXml, PlatVerifySignResponse.class);
 		}catch(Exception e){
 			throw new PlatTicketException("调用ticket服务失败!");
 		}
@@ -226,12 +226,12 @@ public class SafeSignImpl implements Sign {
 		log.info("[随机数服务]响应消息:" + randomResponseDataXml);
 		log.debug("[随机数服务]osb服务响应消息:" + randomResponseContextXml);
 		
-		GetRandomNumberResponse selfResponse = JavaXmlConverterUtil.xml2java(randomResponseDataXml,GetRandomNumberResponse.class);
+		GetRandomNumberResponse randomNumberResponse = JavaXmlConverterUtil.xml2java(randomResponseDataXml,GetRandomNumberResponse.class);
 		
-		if(selfResponse==null){
+		if(randomNumberResponse==null){
 			throw new RandomNumberException("随机数服务返回消息为空!");
 		}
-		return selfResponse;
+		return randomNumberResponse;
 		}catch(Exception e){
 			throw new RandomNumberException("获取随机数失败:"+e.getMessage());
 		}
@@ -260,10 +260,9 @@ public class SafeSignImpl implements Sign {
 				Document doc = signature.getSignatureDocument();
 
 				// Loading the XMLSignature as String return
-				String platVerifySignReq = new String(
+				return new String(
 						DocumentUtility.convertW3CDocumentToByteArray(doc),
 						encode);
-				return platVerifySignReq;
 			} catch (Exception e) {
 				throw new SafeSignException("w3c加签异常:"+e.getMessage());
 			}

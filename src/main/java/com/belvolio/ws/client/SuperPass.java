@@ -28,12 +28,11 @@ public class SuperPass extends Service {
         	try (InputStream inputStream = SuperPass.class.getClassLoader().getResourceAsStream("PlatMsg.properties")) {
 				prop.load(inputStream);
         	}
-	        randomNumAddress = (String)prop.get("randomNumAddress");
+	        randomNumAddress = prop.getProperty("randomNumAddress");
 	        log.info("[调远程服务本地代理]读配置文件时中randomNumAddress地址："+randomNumAddress);
-	        URL baseUrl;
 	        // A relative randomNumAddress resolves against this class's directory. An absolute URL
 	        // ignores the base.
-	        baseUrl = SuperPass.class.getResource(".");
+	        URL baseUrl = SuperPass.class.getResource(".");
 	        url = new URL(baseUrl, randomNumAddress);
         }catch (Exception e) {
             log.warn("Failed to create URL for the wsdl Location: 'http://192.168.1.180:8011/SwcProxyService/ProxyService?wsdl', retrying as a local file");

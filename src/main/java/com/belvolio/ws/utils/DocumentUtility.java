@@ -28,9 +28,8 @@ public class DocumentUtility {
 	 * </p>
 	 */
 	public static byte[] convertW3CDocumentToByteArray(Document doc) {
-		ByteArrayOutputStream outputS = null;
+		ByteArrayOutputStream outputS = new ByteArrayOutputStream();
 		byte[] msg = null;
-		outputS = new ByteArrayOutputStream();
 		// XML Security for Java需要先执行初始化
 		Init.init();
 		// true writes an XML preamble before the serialised DOM.

@@ -42,8 +42,7 @@ public class JavaXmlConverterUtil
             Unmarshaller unmarshaller = jc.createUnmarshaller();
             // The cast is unchecked. A root bound to another class fails with ClassCastException
             // at the caller's assignment, not as XmlJavaConvertException.
-            T t = (T) unmarshaller.unmarshal(new StringReader(xml));
-            return t;
+            return (T) unmarshaller.unmarshal(new StringReader(xml));
         }
         catch (JAXBException e)
         {
